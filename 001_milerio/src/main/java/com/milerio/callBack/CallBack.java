@@ -22,6 +22,7 @@ public class CallBack {
 		void heartBeat(String deviceNo, String status, String time);
 		void infraredTrigger(boolean isReaded, String tagNo, String tagDate, String readerSerialNum); 
 		void onceReadTagEnd(boolean flag);
+		void onceReadTagEnd(Boolean flag);
 		void readData(String deviceNo,String comm,String tagNo,String antNo,String tagType,String privateData);
 	}
 	

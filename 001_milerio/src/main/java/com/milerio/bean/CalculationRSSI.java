@@ -1,0 +1,9 @@
+package com.milerio.bean;
+
+/**
+ * RSSI计算结果
+ *
+ */
+public class CalculationRSSI {
+
+}
