@@ -34,12 +34,12 @@ public class TagData {
 	private String alart;
 	/**私有数据*/
 	private String privateData;
-	/**标签类型*/
-	private int tagType;
 	/**
+	 * 标签类型
 	 * tagType is an int here, while R2000.readData delivers it as a String, so a caller must
 	 * convert it before storing.
 	 */
+	private int tagType;
 	private CalculationRSSI calRSSI;
 	
 	public CalculationRSSI getCalRSSI() {
